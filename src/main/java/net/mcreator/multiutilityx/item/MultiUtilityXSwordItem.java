@@ -1,0 +1,85 @@
+package net.mcreator.multiutilityx.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.multiutilityx.MultiutilityxModElements;
+import net.mcreator.multiutilityx.procedures.MultiUltilityX5Procedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MultiutilityxModElements.ModElement.Tag
+public class MultiUtilityXSwordItem extends MultiutilityxModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It stays null before that, and stays
+	 * null for good if the registry name below stops matching "multi_utility_x_sword".
+	 */
+	@ObjectHolder("multiutilityx:multi_utility_x_sword")
+	public static final Item block = null;
+
+	public MultiUtilityXSwordItem(MultiutilityxModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 12.5f;
+			}
+
+			// Returns 20f where the axe, pickaxe and shovel tiers return 2f; every other tier
+			// value matches theirs.
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The base SwordItem handling runs first. Its result is what gets returned, and
+				// the procedure below cannot change it.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				Direction direction = context.func_196000_l();
+				double x = context.func_195995_a().func_177958_n();
+				double y = context.func_195995_a().func_177956_o();
+				double z = context.func_195995_a().func_177952_p();
+				PlayerEntity entity = context.func_195999_j();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// Only the player goes into the map. The procedure runs on every use, whatever
+					// result the base call gave.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MultiUltilityX5Procedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("multi_utility_x_sword"));
+	}
+}
