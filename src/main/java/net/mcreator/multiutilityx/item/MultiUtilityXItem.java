@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.multiutilityx.MultiutilityxModElements;
 import net.mcreator.multiutilityx.procedures.MultiUltilityX1Procedure;
@@ -82,12 +81,12 @@ public class MultiUtilityXItem extends MultiutilityxModElements.ModElement {
 		 * passes 2.
 		 */
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
-			itemstack.func_222118_a(1, entityliving, (Consumer<LivingEntity>)((LivingEntity entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(1, entityliving, (LivingEntity entity) -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a(2, sourceentity, (Consumer<LivingEntity>)((LivingEntity entity1) -> entity1.func_213361_c(EquipmentSlotType.MAINHAND)));
+			itemstack.func_222118_a(2, sourceentity, (LivingEntity entity1) -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
