@@ -8,13 +8,10 @@ import net.mcreator.multiutilityx.procedures.MultiUltilityX4Procedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MultiutilityxModElements.ModElement.Tag
@@ -64,13 +61,7 @@ public class MultiUtilityXShovelItem extends MultiutilityxModElements.ModElement
 				// The base ShovelItem handling runs first. Its result is what gets returned, and
 				// the procedure below cannot change it.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				Direction direction = context.func_196000_l();
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Only the player goes into the map. The procedure runs on every use, whatever
 					// result the base call gave.
