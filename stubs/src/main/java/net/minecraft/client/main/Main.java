@@ -12,7 +12,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
@@ -20,7 +19,7 @@ import net.minecraftforge.fml.ModList;
 public class Main {
 	private static final World WORLD = new World();
 	private static final BlockState STONE = new BlockState();
-	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static final BlockPos POS = new BlockPos();
 
 	public static void main(String[] args) throws Exception {
 		ModList.load();
@@ -44,7 +43,7 @@ public class Main {
 		} else if (stack.func_190926_b()) {
 			return "The hand is empty";
 		} else if (line.equals("use")) {
-			result = item.func_195939_a(new ItemUseContext(WORLD, player, stack, POS, Direction.UP)) + ", then ";
+			result = item.func_195939_a(new ItemUseContext(player)) + ", then ";
 		} else if (line.equals("mine")) {
 			item.func_179218_a(stack, WORLD, STONE, POS, player);
 		} else {
