@@ -35,8 +35,8 @@ public class MultiutilityxModTest {
 
 	/** The multi-tool, then the tools in the order the procedures switch to them. */
 	private static Item[] items() {
-		return new Item[] {MultiUtilityXItem.block, MultiUtilityXPickaxeItem.block, MultiUtilityXAxeItem.block, MultiUtilityXShovelItem.block,
-				MultiUtilityXSwordItem.block};
+		return new Item[] {MultiUtilityXItem.item, MultiUtilityXPickaxeItem.item, MultiUtilityXAxeItem.item, MultiUtilityXShovelItem.item,
+				MultiUtilityXSwordItem.item};
 	}
 
 	private static double mainHand(Item item, IAttribute attribute) {
@@ -77,11 +77,11 @@ public class MultiutilityxModTest {
 
 	@Test
 	public void attackModifiersAddTheTiersDamageInTheMainHandOnly() {
-		assertEquals(-2, mainHand(MultiUtilityXItem.block, SharedMonsterAttributes.field_111264_e), 0);
-		assertEquals(95, mainHand(MultiUtilityXItem.block, SharedMonsterAttributes.field_188790_f), 0);
-		assertTrue(MultiUtilityXItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(23, mainHand(MultiUtilityXSwordItem.block, SharedMonsterAttributes.field_111264_e), 0);
-		assertEquals(3, mainHand(MultiUtilityXAxeItem.block, SharedMonsterAttributes.field_111264_e), 0);
+		assertEquals(-2, mainHand(MultiUtilityXItem.item, SharedMonsterAttributes.field_111264_e), 0);
+		assertEquals(95, mainHand(MultiUtilityXItem.item, SharedMonsterAttributes.field_188790_f), 0);
+		assertTrue(MultiUtilityXItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(23, mainHand(MultiUtilityXSwordItem.item, SharedMonsterAttributes.field_111264_e), 0);
+		assertEquals(3, mainHand(MultiUtilityXAxeItem.item, SharedMonsterAttributes.field_111264_e), 0);
 	}
 
 	@Test
@@ -93,6 +93,6 @@ public class MultiutilityxModTest {
 			assertSame(items()[i % 5], player.func_184582_a(MAINHAND).func_77973_b());
 		}
 		MultiUltilityX1Procedure.executeProcedure(new HashMap<>());
-		assertSame(MultiUtilityXItem.block, player.func_184582_a(MAINHAND).func_77973_b());
+		assertSame(MultiUtilityXItem.item, player.func_184582_a(MAINHAND).func_77973_b());
 	}
 }

@@ -25,7 +25,7 @@ public class MultiUtilityXAxeItem extends MultiutilityxModElements.ModElement {
 	 * null for good if the registry name below stops matching "multi_utility_x_axe".
 	 */
 	@ObjectHolder("multiutilityx:multi_utility_x_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiUtilityXAxeItem(MultiutilityxModElements instance) {
 		super(instance, 2);

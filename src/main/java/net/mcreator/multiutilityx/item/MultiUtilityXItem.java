@@ -29,7 +29,7 @@ public class MultiUtilityXItem extends MultiutilityxModElements.ModElement {
 	 * the registry name below stops matching "multi_utility_x".
 	 */
 	@ObjectHolder("multiutilityx:multi_utility_x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiUtilityXItem(MultiutilityxModElements instance) {
 		super(instance, 1);

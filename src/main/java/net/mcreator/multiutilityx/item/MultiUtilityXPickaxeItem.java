@@ -21,7 +21,7 @@ public class MultiUtilityXPickaxeItem extends MultiutilityxModElements.ModElemen
 	 * null for good if the registry name below stops matching "multi_utility_x_pickaxe".
 	 */
 	@ObjectHolder("multiutilityx:multi_utility_x_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiUtilityXPickaxeItem(MultiutilityxModElements instance) {
 		super(instance, 2);

@@ -21,7 +21,7 @@ public class MultiUtilityXShovelItem extends MultiutilityxModElements.ModElement
 	 * null for good if the registry name below stops matching "multi_utility_x_shovel".
 	 */
 	@ObjectHolder("multiutilityx:multi_utility_x_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiUtilityXShovelItem(MultiutilityxModElements instance) {
 		super(instance, 2);

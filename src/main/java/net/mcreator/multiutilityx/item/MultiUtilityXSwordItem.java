@@ -21,7 +21,7 @@ public class MultiUtilityXSwordItem extends MultiutilityxModElements.ModElement 
 	 * null for good if the registry name below stops matching "multi_utility_x_sword".
 	 */
 	@ObjectHolder("multiutilityx:multi_utility_x_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultiUtilityXSwordItem(MultiutilityxModElements instance) {
 		super(instance, 2);

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public class MultiUltilityX1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		putInMainHand(dependencies, "MultiUltilityX1", MultiUtilityXPickaxeItem.block);
+		putInMainHand(dependencies, "MultiUltilityX1", MultiUtilityXPickaxeItem.item);
 	}
 
 	/** Puts a new stack of the item in the main hand of the entity, shared by the five procedures. */

@@ -6,6 +6,6 @@ import net.mcreator.multiutilityx.item.MultiUtilityXAxeItem;
 
 public class MultiUltilityX2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		MultiUltilityX1Procedure.putInMainHand(dependencies, "MultiUltilityX2", MultiUtilityXAxeItem.block);
+		MultiUltilityX1Procedure.putInMainHand(dependencies, "MultiUltilityX2", MultiUtilityXAxeItem.item);
 	}
 }
