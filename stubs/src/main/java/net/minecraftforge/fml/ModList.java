@@ -1,6 +1,7 @@
 // Stand-in for Forge: loads the mod on the class path as Forge does, and lists it.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,7 +38,9 @@ public class ModList {
 	public static void load() throws Exception {
 		Path toml = Paths.get(ModList.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Properties properties = new Properties();
-		properties.load(Files.newInputStream(toml));
+		try (InputStream in = Files.newInputStream(toml)) {
+			properties.load(in);
+		}
 		modId = properties.getProperty("modId").replace("\"", "");
 		ModFileScanData modFile = new ModFileScanData(toml.getParent().getParent());
 		INSTANCE.scanData.add(modFile);

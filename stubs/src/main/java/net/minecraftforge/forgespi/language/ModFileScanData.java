@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -20,17 +21,19 @@ public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
 
 	public ModFileScanData(Path root) throws IOException {
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			ClassReader reader = new ClassReader(Files.readAllBytes(file));
-			Type classType = Type.getObjectType(reader.getClassName());
-			classes.add(classType);
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					annotations.add(new AnnotationData(Type.getType(descriptor), classType));
-					return null;
-				}
-			}, ClassReader.SKIP_CODE);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				classes.add(classType);
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						annotations.add(new AnnotationData(Type.getType(descriptor), classType));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
 		}
 	}
 
